@@ -1,0 +1,10 @@
+package app.nornetia.com.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat returns login results only to <applicationId>.wxapi.WXEntryActivity, so keep this name
+ * and package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity{
+}
